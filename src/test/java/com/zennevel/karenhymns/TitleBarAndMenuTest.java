@@ -29,6 +29,9 @@ public class TitleBarAndMenuTest {
     /** Each screen, and where its browse button goes. */
     private static final Class<?>[][] SCREENS = {
         {MainActivity.class, MainActivity.class},
+        {Notes.class, MainActivity.class},
+        {MainReading.class, MainReading.class},
+        {Reading.class, MainReading.class},
     };
 
     @Test
