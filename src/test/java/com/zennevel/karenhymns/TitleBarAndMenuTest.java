@@ -32,6 +32,9 @@ public class TitleBarAndMenuTest {
         {Notes.class, MainActivity.class},
         {MainReading.class, MainReading.class},
         {Reading.class, MainReading.class},
+        {History.class, MainActivity.class},
+        {About.class, MainActivity.class},
+        {Index.class, MainActivity.class},
     };
 
     @Test
