@@ -40,7 +40,7 @@ public class MainActivityTest {
         Activity a = launch();
 
         assertEquals(MainActivity.class, a.getClass());
-        assertEquals("vHPo;0HOupI,G:", ((TextView) a.findViewById(R.id.custom_title)).getText().toString());
+        assertEquals("vHPo;0HOupI,G:", Screens.text(a, R.id.custom_title));
         ListView list = a.findViewById(R.id.list_view);
         assertEquals(544, list.getAdapter().getCount());
         assertEquals("1 <o;ckqH;'dOvJO", ((TextView) list.getChildAt(0)).getText().toString());

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
-    private static String title(Activity a) {
-        return ((TextView) a.findViewById(R.id.custom_title)).getText().toString();
-    }
-
     @Test
     public void tappingAFilteredRowOpensThatHymnsPage() throws Exception {
-        Activity hymns = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Activity hymns = Screens.open(MainActivity.class);
         ListView list = Screens.type(hymns, "12");
 
         shadowOf(list).performItemClick(0);
@@ -34,16 +29,16 @@ public class PagesTest {
         assertEquals("12 <o;0HO<G:vUrkI[gtH:", opened.getStringExtra("HymnsNo"));
         Activity notes = Screens.start(opened);
         assertEquals(Notes.class, notes.getClass());
-        assertEquals("12", title(notes));
+        assertEquals("12", Screens.text(notes, R.id.custom_title));
         assertTrue(Screens.shows((ImageView) notes.findViewById(R.id.ImageView), "12.gif"));
     }
 
     @Test
     public void readingsMenuEntryListsReadingsWhoseTappedEntryShowsItsPage() throws Exception {
-        Activity hymns = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Activity hymns = Screens.open(MainActivity.class);
         shadowOf(hymns).clickMenuItem(R.id.action_settings1);
         Activity readings = Screens.start(shadowOf(hymns).getNextStartedActivity());
-        assertEquals("wIz;cDqUvHPpDqSH", title(readings));
+        assertEquals("wIz;cDqUvHPpDqSH", Screens.text(readings, R.id.custom_title));
         assertEquals(56, ((ListView) readings.findViewById(R.id.list_view)).getAdapter().getCount());
 
         ListView list = Screens.type(readings, "7");
@@ -54,7 +49,7 @@ public class PagesTest {
         assertEquals("7 wItJOyxHyuDI", opened.getStringExtra("HymnsNo"));
         Activity reading = Screens.start(opened);
         assertEquals(Reading.class, reading.getClass());
-        assertEquals("7", title(reading));
+        assertEquals("7", Screens.text(reading, R.id.custom_title));
         ImageView page = reading.findViewById(R.id.ImageView);
         assertTrue(Screens.shows(page, "7R.gif"));
         assertFalse(Screens.shows(page, "7.gif"));
@@ -65,7 +60,7 @@ public class PagesTest {
         Activity notes = Screens.start(
                 new Intent(RuntimeEnvironment.getApplication(), Notes.class).putExtra("HymnsNo", "999 <o;"));
 
-        assertEquals("999", title(notes));
+        assertEquals("999", Screens.text(notes, R.id.custom_title));
         assertNull(((ImageView) notes.findViewById(R.id.ImageView)).getDrawable());
         assertFalse(notes.findViewById(R.id.btnBrowse).hasOnClickListeners());
         assertFalse(notes.findViewById(R.id.btnSetting).hasOnClickListeners());

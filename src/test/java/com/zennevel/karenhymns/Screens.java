@@ -14,11 +14,13 @@ import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What the tests share: starting a screen from an intent, typing a filter, reading the windows. */
@@ -31,6 +33,16 @@ final class Screens {
         Class<? extends Activity> screen =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Starts a screen with a plain intent for it. */
+    static Activity open(Class<? extends Activity> screen) throws ClassNotFoundException {
+        return start(new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    /** The text that a screen's text view shows. */
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Types into the search box and waits for the adapter's background filter to publish. */
@@ -78,6 +90,13 @@ final class Screens {
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, pointers, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
         return view.dispatchTouchEvent(event);
+    }
+
+    /** The values of an image view's image matrix, indexed as Matrix.MSCALE_X and the rest. */
+    static float[] matrix(ImageView view) {
+        float[] values = new float[9];
+        view.getImageMatrix().getValues(values);
+        return values;
     }
 
     /** One finger pressed at 100, 100, moved by dx, dy and lifted. */

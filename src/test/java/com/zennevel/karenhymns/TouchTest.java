@@ -15,20 +15,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TouchTest {
-    static float[] matrix(ImageView view) {
-        float[] values = new float[9];
-        view.getImageMatrix().getValues(values);
-        return values;
-    }
-
     @Test
     public void oneFingerDragsThePageAndTwoFingersZoomIt() throws Exception {
         ImageView page = Screens.start(new Intent(RuntimeEnvironment.getApplication(), Notes.class)
                 .putExtra("HymnsNo", "12 x")).findViewById(R.id.ImageView);
 
         Screens.drag(page, 30, 50);
-        assertEquals(30, matrix(page)[Matrix.MTRANS_X], 0.01);
-        assertEquals(50, matrix(page)[Matrix.MTRANS_Y], 0.01);
+        assertEquals(30, Screens.matrix(page)[Matrix.MTRANS_X], 0.01);
+        assertEquals(50, Screens.matrix(page)[Matrix.MTRANS_Y], 0.01);
 
         // Two fingers 100 apart, spread to 200 apart about their midpoint 150, 100.
         assertTrue(Screens.touch(page, MotionEvent.ACTION_DOWN, 100, 100));
@@ -36,7 +30,7 @@ public class TouchTest {
                 100, 100, 200, 100));
         assertTrue(Screens.touch(page, MotionEvent.ACTION_MOVE, 50, 100, 250, 100));
 
-        float[] zoomed = matrix(page);
+        float[] zoomed = Screens.matrix(page);
         assertEquals(2, zoomed[Matrix.MSCALE_X], 0.01);
         assertEquals(2, zoomed[Matrix.MSCALE_Y], 0.01);
         assertEquals(2 * 30 - 150, zoomed[Matrix.MTRANS_X], 0.01);
