@@ -58,12 +58,12 @@ public class Index extends Activity {
         // different numbers, and one number can appear under more than one title, so nothing here
         // can be used as a lookup table.
         final TextView txtProduct = (TextView) this.findViewById(R.id.txtcontentEng);
-        // Where a title is split across two literals, they are joined exactly as written, with no
-        // separator added between them.
+        // Where a title is split across two literals, the first ends with the space between the
+        // two words.
         txtProduct.setText("	A Charge to Keep I Have	  -  	151	"+"\n"
-        							+ "	A Mighty Fortress Is"
+        							+ "	A Mighty Fortress Is "
         							+ "Our God	  -  	291	"+"\n"
-        							+ "	A Shelter in the Time"
+        							+ "	A Shelter in the Time "
         							+ "of Story	  -  	317	"+"\n"
         							+ "	A Throne of Grace! Then Let Us Go	  -  	22	"+"\n"
         							
@@ -126,9 +126,9 @@ public class Index extends Activity {
         							+ "	Christ the Lord Is Risen Today	  -  	91	"+"\n"
         							+ "	Christians, Awake, Salute the Happy Morn	  -  	66	"+"\n"
         							+ "	Come Holy Spirit, Calm My Mind	  -  	133	"+"\n"
-        							+ "	Come, Holy Spirit, Heavenly"
+        							+ "	Come, Holy Spirit, Heavenly "
         							+ "Dove	  -  	138	"+"\n"
-        							+ "	Come, Let Us Join Our Cheerful"
+        							+ "	Come, Let Us Join Our Cheerful "
         							+ "Songs	  -  	5	"+"\n"
         							+ "	Come, Let Us Pray	  -  	21	"+"\n"
         							+ "	Come, Thou Almighty King	  -  	139	"+"\n"
