@@ -60,32 +60,36 @@ public class History extends Activity {
         AssetManager assetManager = getAssets();
 
 
-             // The images load in order. If any asset fails to open, the later views stay empty
-             // and the early return skips setButtons, so neither button gets a listener.
+             // The images load in order. If any asset fails to open, the later views stay empty,
+             // and setButtons still wires both buttons.
              try {
                 InputStream ims1 = assetManager.open("1h.gif");
                 d = Drawable.createFromStream(ims1, null);
+                ims1.close();
                 iv1.setImageDrawable(d);
                 InputStream ims2 = assetManager.open("2h.gif");
                 d = Drawable.createFromStream(ims2, null);
+                ims2.close();
                 iv2.setImageDrawable(d);
                 InputStream ims3 = assetManager.open("3h.gif");
                 d = Drawable.createFromStream(ims3, null);
+                ims3.close();
                 iv3.setImageDrawable(d);
                 InputStream ims4 = assetManager.open("4h.gif");
                 d = Drawable.createFromStream(ims4, null);
+                ims4.close();
                 iv4.setImageDrawable(d);
                 InputStream ims5 = assetManager.open("5h.gif");
                 d = Drawable.createFromStream(ims5, null);
+                ims5.close();
                 iv5.setImageDrawable(d);
             } catch (IOException e) {
-                return;
           }
 
      
         
         
-        // Runs only when all five images opened.
+        // Runs whether or not all five images opened.
         setButtons();
 	}
 

@@ -56,15 +56,15 @@ public class Notes extends Activity {
         AssetManager assetManager = getAssets();
         try {
                                     // The asset name is the bare number, e.g. 12 becomes "12.gif".
-                                    // If it is missing, the early return skips setButtons and the
-                                    // buttons stay unwired.
+                                    // If it is missing, the image stays empty and setButtons still
+                                    // wires the buttons.
                                     InputStream ims1 = assetManager.open(HymnsNum+".gif");
                                     d = Drawable.createFromStream(ims1, null);
+                                    ims1.close();
                                     iv.setImageDrawable(d);
 
                                 } catch (IOException e) {
 
-                                    return;
                                 }
 
         

@@ -60,15 +60,15 @@ public class Reading extends Activity {
         try 
                 {
                                     // The asset name is the number plus "R", e.g. 7 becomes
-                                    // "7R.gif". A missing file returns early, so setButtons never
-                                    // runs.
+                                    // "7R.gif". A missing file leaves the image empty, and
+                                    // setButtons still runs.
                                     InputStream ims1 = assetManager.open(HymnsNum+"R.gif");
                                                                         d = Drawable.createFromStream(ims1, null);
+                                                                        ims1.close();
                         iv.setImageDrawable(d);
 
                                 } catch (IOException e) {
 
-                                    return;
                                 }
 
         

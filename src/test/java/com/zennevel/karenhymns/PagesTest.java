@@ -56,13 +56,13 @@ public class PagesTest {
     }
 
     @Test
-    public void entryWithoutAPageShowsItsNumberAndLeavesTheButtonsUnwired() throws Exception {
+    public void entryWithoutAPageShowsItsNumberAndStillWiresTheButtons() throws Exception {
         Activity notes = Screens.start(
                 new Intent(RuntimeEnvironment.getApplication(), Notes.class).putExtra("HymnsNo", "999 <o;"));
 
         assertEquals("999", Screens.text(notes, R.id.custom_title));
         assertNull(((ImageView) notes.findViewById(R.id.ImageView)).getDrawable());
-        assertFalse(notes.findViewById(R.id.btnBrowse).hasOnClickListeners());
-        assertFalse(notes.findViewById(R.id.btnSetting).hasOnClickListeners());
+        assertTrue(notes.findViewById(R.id.btnBrowse).hasOnClickListeners());
+        assertTrue(notes.findViewById(R.id.btnSetting).hasOnClickListeners());
     }
 }
