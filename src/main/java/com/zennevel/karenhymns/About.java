@@ -730,35 +730,28 @@ public class About extends Activity {
     public boolean onOptionsItemSelected(MenuItem item) {
 		// Stays true for every handled id; only the default branch clears it.
 		boolean returnValue = true;        
-		final int action = item.getItemId();
-
-		switch (action){
+		switch (item.getItemId()){
 		case R.id.action_settings:
 			// No flags are added and this activity isn't finished, unlike the browse button. The
 			// new MainActivity goes on top, and Back returns here.
-			Intent intenth = new Intent(this, MainActivity.class);
-			startActivity(intenth);
+			startActivity(new Intent(this, MainActivity.class));
 			break;
 			
 		case R.id.action_settings1:
-			Intent intenti = new Intent(this, MainReading.class);
-			startActivity(intenti);
+			startActivity(new Intent(this, MainReading.class));
 			break;
 		case R.id.action_settings2:
-			Intent intentj = new Intent(this, History.class);            
-			startActivity(intentj);        	
+			startActivity(new Intent(this, History.class));
 			break;
 			
 		case R.id.action_settings3:
 			// Starts another About with no flags, so a second About screen is placed above this
 			// one in the back stack.
-			Intent intentk = new Intent(this, About.class);            
-			startActivity(intentk);        	
+			startActivity(new Intent(this, About.class));
 			break;
 			
 		case R.id.action_settings4:
-			Intent intentl = new Intent(this, Index.class);            
-			startActivity(intentl);        	
+			startActivity(new Intent(this, Index.class));
 			break;
        
 		default:

@@ -159,28 +159,23 @@ public class History extends Activity {
 		  	        // Handle item selection
 		  	        switch (item.getItemId()) {
 		  	        case R.id.action_settings:
-		  	            Intent t0class = new Intent(History.this, MainActivity.class);
-		  	            startActivity(t0class);
+		  	            startActivity(new Intent(History.this, MainActivity.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings1:
-		  	            Intent t1class = new Intent(History.this, MainReading.class);
-		  	            startActivity(t1class);
+		  	            startActivity(new Intent(History.this, MainReading.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings2:
-		  	            Intent t2class = new Intent(History.this, History.class);
-		  	            startActivity(t2class);
+		  	            startActivity(new Intent(History.this, History.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings3:
-		  	            Intent t3class = new Intent(History.this, About.class);
-		  	            startActivity(t3class);
+		  	            startActivity(new Intent(History.this, About.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings4:
-		  	            Intent t4class = new Intent(History.this, Index.class);
-		  	            startActivity(t4class);
+		  	            startActivity(new Intent(History.this, Index.class));
 		  	            result = true;
 		  	            break;
 

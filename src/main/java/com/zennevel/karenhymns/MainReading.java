@@ -221,28 +221,23 @@ public class MainReading extends Activity {
 		  	        // Handle item selection
 		  	        switch (item.getItemId()) {
 		  	        case R.id.action_settings:
-		  	            Intent t0class = new Intent(MainReading.this, MainActivity.class);
-		  	            startActivity(t0class);
+		  	            startActivity(new Intent(MainReading.this, MainActivity.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings1:
-		  	            Intent t1class = new Intent(MainReading.this, MainReading.class);
-		  	            startActivity(t1class);
+		  	            startActivity(new Intent(MainReading.this, MainReading.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings2:
-		  	            Intent t2class = new Intent(MainReading.this, History.class);
-		  	            startActivity(t2class);
+		  	            startActivity(new Intent(MainReading.this, History.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings3:
-		  	            Intent t3class = new Intent(MainReading.this, About.class);
-		  	            startActivity(t3class);
+		  	            startActivity(new Intent(MainReading.this, About.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings4:
-		  	            Intent t4class = new Intent(MainReading.this, Index.class);
-		  	            startActivity(t4class);
+		  	            startActivity(new Intent(MainReading.this, Index.class));
 		  	            result = true;
 		  	            break;
 

@@ -127,28 +127,23 @@ public class Notes extends Activity {
 		  	        // Handle item selection
 		  	        switch (item.getItemId()) {
 		  	        case R.id.action_settings:
-		  	            Intent t0class = new Intent(Notes.this, MainActivity.class);
-		  	            startActivity(t0class);
+		  	            startActivity(new Intent(Notes.this, MainActivity.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings1:
-		  	            Intent t1class = new Intent(Notes.this, MainReading.class);
-		  	            startActivity(t1class);
+		  	            startActivity(new Intent(Notes.this, MainReading.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings2:
-		  	            Intent t2class = new Intent(Notes.this, History.class);
-		  	            startActivity(t2class);
+		  	            startActivity(new Intent(Notes.this, History.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings3:
-		  	            Intent t3class = new Intent(Notes.this, About.class);
-		  	            startActivity(t3class);
+		  	            startActivity(new Intent(Notes.this, About.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings4:
-		  	            Intent t4class = new Intent(Notes.this, Index.class);
-		  	            startActivity(t4class);
+		  	            startActivity(new Intent(Notes.this, Index.class));
 		  	            result = true;
 		  	            break;
 

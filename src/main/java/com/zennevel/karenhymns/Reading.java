@@ -131,28 +131,23 @@ public class Reading extends Activity {
 		  	        // Handle item selection
 		  	        switch (item.getItemId()) {
 		  	        case R.id.action_settings:
-		  	            Intent t0class = new Intent(Reading.this, MainActivity.class);
-		  	            startActivity(t0class);
+		  	            startActivity(new Intent(Reading.this, MainActivity.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings1:
-		  	            Intent t1class = new Intent(Reading.this, MainReading.class);
-		  	            startActivity(t1class);
+		  	            startActivity(new Intent(Reading.this, MainReading.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings2:
-		  	            Intent t2class = new Intent(Reading.this, History.class);
-		  	            startActivity(t2class);
+		  	            startActivity(new Intent(Reading.this, History.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings3:
-		  	            Intent t3class = new Intent(Reading.this, About.class);
-		  	            startActivity(t3class);
+		  	            startActivity(new Intent(Reading.this, About.class));
 		  	            result = true;
 		  	            break;
 		  	        case R.id.action_settings4:
-		  	            Intent t4class = new Intent(Reading.this, Index.class);
-		  	            startActivity(t4class);
+		  	            startActivity(new Intent(Reading.this, Index.class));
 		  	            result = true;
 		  	            break;
 
