@@ -30,14 +30,14 @@ public class About extends Activity {
 		// The custom title layout is installed only after setContentView. The custom_title lookup
 		// below depends on it, and findViewById would return null before this point.
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.custom_title_bar);      
-		TextView txtProduct = (TextView) findViewById(R.id.custom_title);  
+		TextView txtTitle = (TextView) findViewById(R.id.custom_title);  
 		// createFromAsset throws a RuntimeException if the asset path can't be resolved. Asset
 		// paths are case-sensitive on the device, so the file name must match the asset exactly.
 		Typeface font = Typeface.createFromAsset(getAssets(),"font/sawlawne.ttf");		
 		// The title string is shown only through the typeface set on the next line. Its visible
 		// glyphs come from that font, so the string and the font file must be changed together.
-		txtProduct.setText("wI'k;eJOxgtcDOxH;");				
-		txtProduct.setTypeface(font);
+		txtTitle.setText("wI'k;eJOxgtcDOxH;");				
+		txtTitle.setTypeface(font);
 		
 		// setBody and setButtons both call findViewById, so they must stay after setContentView;
 		// called earlier, their lookups return null and the next call throws.
@@ -52,7 +52,7 @@ public class About extends Activity {
 	 */
 	public void setBody()
 	{
-		TextView txtProduct = (TextView) findViewById(R.id.txtcontent);		
+		TextView txtContent = (TextView) findViewById(R.id.txtcontent);		
 		// The body uses a different font file from the title; each string is paired with its own
 		// font.
 		Typeface font = Typeface.createFromAsset(getAssets(),"font/Sawmu.ttf");
@@ -62,7 +62,7 @@ public class About extends Activity {
 		// a single space split the rows into groups. The number field is kept as text, so entries
 		// are shown exactly as written and never parsed. The column only lines up as far as the
 		// view's tab stops allow, so changing tab counts shifts the number column.
-		txtProduct.setText("	uuh:ql[HObOcD<JxlOzsUOtusJ	-	79	\n" +
+		txtContent.setText("	uuh:ql[HObOcD<JxlOzsUOtusJ	-	79	\n" +
 							"	upI<hO½â;*J:qUxUOvH 		-	92	\n" +
 							"	upI<hO½â;wcsK;toH 			-	423	\n" +
 							"	upI<hO½â;'d;oHto; 			-	204	\n" +
@@ -645,17 +645,17 @@ public class About extends Activity {
 							);
 		// "#ffffff" parses to opaque white (0xFFFFFFFF); parseColor throws
 		// IllegalArgumentException on a malformed string.
-		txtProduct.setTextColor(Color.parseColor("#ffffff"));
-		txtProduct.setBackgroundResource(R.drawable.rctheme2a);
+		txtContent.setTextColor(Color.parseColor("#ffffff"));
+		txtContent.setBackgroundResource(R.drawable.rctheme2a);
 		// The padding must come after setBackgroundResource. Setting a background whose drawable
 		// has its own padding replaces the view's padding, which would undo these values. Values
 		// are raw pixels, not dp: 20 px top and bottom, 0 at the sides, so the gap looks smaller
 		// on denser screens.
-		txtProduct.setPadding(0, 20, 0, 20);
+		txtContent.setPadding(0, 20, 0, 20);
 		// Adds 2 px to each line's height with a multiplier of 1.0. For a line normally 40 px
 		// tall, rows are spaced 42 px apart.
-		txtProduct.setLineSpacing(2.0f, 1.0f);
-		txtProduct.setTypeface(font);
+		txtContent.setLineSpacing(2.0f, 1.0f);
+		txtContent.setTypeface(font);
 	}
 	
 	/**

@@ -35,13 +35,13 @@ public class History extends Activity {
 		// can be looked up only from here on.
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.custom_title_bar);		
 	
-		TextView txtProduct  = (TextView) findViewById(R.id.custom_title);
+		TextView txtTitle  = (TextView) findViewById(R.id.custom_title);
 		
 		Typeface face1=Typeface.createFromAsset(getAssets(), "font/sawlawne.ttf");
 
     
-        txtProduct.setText("twIpHOpd:wJpd:tzkO");
-        txtProduct.setTypeface(face1);
+        txtTitle.setText("twIpHOpd:wJpd:tzkO");
+        txtTitle.setTypeface(face1);
         
         
         ImageView iv1 = (ImageView) findViewById(R.id.histimg1);

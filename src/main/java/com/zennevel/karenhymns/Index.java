@@ -57,10 +57,10 @@ public class Index extends Activity {
         // The text is only displayed and never parsed. A title can appear more than once with
         // different numbers, and one number can appear under more than one title, so nothing here
         // can be used as a lookup table.
-        final TextView txtProduct = (TextView) this.findViewById(R.id.txtcontentEng);
+        final TextView txtContent = (TextView) this.findViewById(R.id.txtcontentEng);
         // Where a title is split across two literals, the first ends with the space between the
         // two words.
-        txtProduct.setText("	A Charge to Keep I Have	  -  	151	"+"\n"
+        txtContent.setText("	A Charge to Keep I Have	  -  	151	"+"\n"
         							+ "	A Mighty Fortress Is "
         							+ "Our God	  -  	291	"+"\n"
         							+ "	A Shelter in the Time "
@@ -570,18 +570,18 @@ public class Index extends Activity {
 
         // "#000000" parses to opaque black. parseColor adds full alpha when only six hex digits
         // are given.
-        txtProduct.setTextColor(Color.parseColor("#000000"));
+        txtContent.setTextColor(Color.parseColor("#000000"));
         // The background drawable is set after the text and before the padding. Padding is set
         // last so it applies on top of the background's own padding, instead of being replaced by
         // it.
-        txtProduct.setBackgroundResource(R.drawable.rctheme2a);
+        txtContent.setBackgroundResource(R.drawable.rctheme2a);
         // Padding is in raw pixels, not dp, so the 20 px gap above and below looks smaller on
         // dense screens. Left and right are 0 because each entry starts with its own tab.
-        txtProduct.setPadding(0, 20,0,20);
+        txtContent.setPadding(0, 20,0,20);
         
         // Adds 3 px to each line and keeps the multiplier at 1. For example, a 40 px line becomes
         // 43 px, and across the few hundred lines here that adds up to a noticeably longer view.
-        txtProduct.setLineSpacing((float) 3, (float) 1);
+        txtContent.setLineSpacing((float) 3, (float) 1);
         
     }
 

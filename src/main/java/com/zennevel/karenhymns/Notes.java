@@ -32,7 +32,7 @@ public class Notes extends Activity {
 		setContentView(R.layout.book_view_notes);
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.custom_title_bar);		
 	
-		TextView txtProduct  = (TextView) findViewById(R.id.custom_title);
+		TextView txtTitle  = (TextView) findViewById(R.id.custom_title);
 		
 		// The hymn number is the digits within the first three characters of the list entry
 		Intent i = getIntent();
@@ -45,8 +45,8 @@ public class Notes extends Activity {
 		Typeface face=Typeface.createFromAsset(getAssets(), "font/Sawmu.ttf");
     
         // Going through int drops leading zeros, so "05" is shown as "5".
-        txtProduct.setText(Integer.toString(HymnsNum));
-        txtProduct.setTypeface(face);
+        txtTitle.setText(Integer.toString(HymnsNum));
+        txtTitle.setTypeface(face);
         
         
         ImageView iv = (ImageView) findViewById(R.id.ImageView);

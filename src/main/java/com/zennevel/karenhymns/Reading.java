@@ -36,7 +36,7 @@ public class Reading extends Activity {
 		
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.custom_title_bar1);		
 		 
-		TextView txtProduct  = (TextView) findViewById(R.id.custom_title);
+		TextView txtTitle  = (TextView) findViewById(R.id.custom_title);
 		
 		// The hymn number is the digits within the first three characters of the list entry
 		Intent i = getIntent();
@@ -48,8 +48,8 @@ public class Reading extends Activity {
 		Typeface face=Typeface.createFromAsset(getAssets(), "font/Sawmu.ttf");
     
         // Going through int drops any leading zero before the number is shown.
-        txtProduct.setText(Integer.toString(HymnsNum));
-        txtProduct.setTypeface(face);
+        txtTitle.setText(Integer.toString(HymnsNum));
+        txtTitle.setTypeface(face);
 
         
         ImageView iv = (ImageView) findViewById(R.id.ImageView);
