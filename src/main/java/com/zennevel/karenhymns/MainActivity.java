@@ -21,15 +21,11 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * Home screen: lists every hymn entry, narrows the list as the user types in the search box, and
  * opens Notes for the tapped entry.
  */
 public class MainActivity extends Activity{
-	ArrayList<HashMap<String, String>> productList;
 	private ListView lv;
 	ArrayAdapter<String> adapter;
 	EditText inputSearch;

@@ -22,9 +22,6 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-
 /**
  * Lists the hymn titles, narrows them as text is typed, and opens Reading for the tapped entry.
  */
@@ -33,7 +30,6 @@ public class MainReading extends Activity {
 	
     private ListView lv;
     EditText inputSearch;
-    ArrayList<HashMap<String, String>> productList;
 	ArrayAdapter<String> adapter;
 	
 	@Override
