@@ -581,7 +581,7 @@ public class Index extends Activity {
         
         // Adds 3 px to each line and keeps the multiplier at 1. For example, a 40 px line becomes
         // 43 px, and across the few hundred lines here that adds up to a noticeably longer view.
-        txtContent.setLineSpacing((float) 3, (float) 1);
+        txtContent.setLineSpacing(3, 1);
         
     }
 
