@@ -23,7 +23,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * Lists the hymn titles, narrows them as text is typed, and opens Reading for the tapped entry.
+ * Lists the readings, narrows them as text is typed, and opens Reading for the tapped entry.
  */
 public class MainReading extends Activity {
 
@@ -40,8 +40,8 @@ public class MainReading extends Activity {
 		
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.custom_title_bar1);
 		
-		// Each entry must start with its hymn number and a space. Reading and Notes keep only the
-		// digits in the first three characters, so "12 udOrl" gives "12" and "5 wI'D..." gives
+		// Each entry must start with its reading number and a space. Reading and Notes keep only
+		// the digits in the first three characters, so "12 udOrl" gives "12" and "5 wI'D..." gives
 		// "5". A number of four or more digits would be cut to three.
 		final String[] HymnsNo = {"1 vUeHOxDOoDt*DI","2 <G:twItdO'D;yS:","3 wIbgwItdO'D;wIyDI<IeDIeDI","4 <G:t[HO"
 				,"5 wI'DykI'D0JI yS:uvkPwzOwIbOxGJ","6 wIxkuzO","7 wItJOyxHyuDI"

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Shows the reading image for the hymn number from the "HymnsNo" extra, using the same layout as
+ * Shows the reading image for the reading number in the "HymnsNo" extra, using the same layout as
  * Notes but a different title bar and asset name.
  */
 public class Reading extends Activity {
@@ -38,7 +38,7 @@ public class Reading extends Activity {
 		 
 		TextView txtTitle  = (TextView) findViewById(R.id.custom_title);
 		
-		// The hymn number is the digits within the first three characters of the list entry
+		// The reading number is the digits within the first three characters of the list entry
 		Intent i = getIntent();
 		// The same parse as in Notes. The extra needs at least three characters with a digit among
 		// them, or the screen throws. "7 wItJOyxHyuDI" gives "7".
@@ -82,8 +82,8 @@ public class Reading extends Activity {
             browseBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Goes back to the hymn list rather than MainActivity. CLEAR_TOP recreates
-                    // MainReading, so its search box starts empty.
+                    // Goes back to the reading list, MainReading, rather than MainActivity.
+                    // CLEAR_TOP recreates MainReading, so its search box starts empty.
                     Intent i = new Intent(Reading.this, MainReading.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(i);
